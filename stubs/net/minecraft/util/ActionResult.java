@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.util;
+public class ActionResult<T> {
+	public ActionResult(EnumActionResult type, T result) {}
+}
