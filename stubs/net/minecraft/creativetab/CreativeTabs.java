@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.creativetab;
-public class CreativeTabs {
+public abstract class CreativeTabs {
 	public CreativeTabs(String label) {}
 }

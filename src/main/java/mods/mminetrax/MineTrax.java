@@ -3,7 +3,7 @@ package mods.mminetrax;
 import java.util.ArrayList;
 
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.item.Item;
+import net.minecraft.item.*;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -12,7 +12,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class MineTrax {
 
 	public static ArrayList<Item> items = new ArrayList<Item>();
-	public static CreativeTabs tabmusicdisc = new CreativeTabs("musicdisc");
+	public static CreativeTabs tabmusicdisc = new CreativeTabs("musicdisc") {
+		public ItemStack func_78016_d() {
+			return new ItemStack(items.get(0), 1, 0);
+		}
+	};
 
 	public MineTrax() {
 		for (String song : new String[] { "sunrise", "nightfall" })
