@@ -24,8 +24,8 @@ public class MusicBox extends Item {
 	@Override
     public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand)
     {
-		int x=new Random().nextInt(MineTrax.items.size()-1);
-		player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(MineTrax.items.get(x),1,0));
+		int index=new Random().nextInt(MineTrax.items.size()-1);
+		player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(MineTrax.items.get(index),1,0));
 
     return new ActionResult(EnumActionResult.PASS, player.func_184586_b(hand));
     }
